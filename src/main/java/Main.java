@@ -44,6 +44,7 @@ public class Main {
 				temp=in.readLine();
 				domande.add(new Domanda(domanda, risposte, corretta, daLasciare));
 			}
+			in.close();
 		} catch (UnsupportedEncodingException | FileNotFoundException e) {
 			e.printStackTrace();
 		}
